@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holder class with no members.
+ */
+public class mcreator_VarListmodnamerings {
+
+}

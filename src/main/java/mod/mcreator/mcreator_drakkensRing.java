@@ -1,0 +1,123 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/**
+ * Registers Drakken's ring, which needs the God ring and the NH ring.
+ */
+public class mcreator_drakkensRing {
+
+public void preInit(FMLPreInitializationEvent event) {
+
+}
+
+public static Item block;
+
+static {
+
+int id;
+
+id = 426;
+// Registers under id 426; the id must not clash with the other rings, which use 423 to 428.
+Item.field_150901_e.func_148756_a(id, "DrakkensRing", block = (new ItemdrakkensRing(id)));
+
+}
+
+public void registerRenderers() {
+}
+
+public void serverLoad(FMLServerStartingEvent event) {
+
+}
+
+public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+
+}
+
+public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
+
+}
+
+public int addFuel(ItemStack fuel) {
+return 0;
+}
+
+public void load() {
+
+// Each X is never given an ingredient, so those slots are never tied to an item; slot 4 takes a
+// God ring and slot 5 an NH ring.
+GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_godRingOfPower.block, (int) (1)), '5', new ItemStack(mcreator_nHRingofpower.block, (int) (1))});
+// Smelting an NH ring gives this ring, so both the NH ring and this ring must already be
+// registered.
+GameRegistry.addSmelting(mcreator_nHRingofpower.block, new ItemStack(block), 1.0F);
+
+}
+
+public static Object instance;
+
+static class ItemdrakkensRing extends Item {
+
+public ItemdrakkensRing(int id) {
+
+this.func_77656_e(0);
+this.field_77777_bU = (int) 64;
+this.func_77655_b("DrakkensRing");
+this.func_111206_d("DrakkensRing");
+this.func_77637_a(CreativeTabs.field_78026_f);
+}
+
+@Override
+public int func_77619_b() {
+return (int) (0);
+}
+
+public int func_77626_a(ItemStack itemstack) {
+return (int) (0);
+}
+
+public float getStrVsBlock(ItemStack stack, Block block) {
+float f1 = 1;
+return ((1F) * (f1)) * f1;
+}
+
+/**
+ * The eye position is worked out but not used; the only effect is 8 damage to the user.
+ */
+public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+float f1 = 1.0F;
+// block position at the player's eye level
+int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1);
+int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M);
+int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
+entity.func_70097_a(DamageSource.field_76377_j, (int) (8));
+return itemstack;
+}
+
+public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
+float f1 = 1.0F;
+// Replaces the clicked block instead of placing one next to it.
+world.func_147465_d(i, j, k, (Block) (Blocks.field_150482_ag), 0, 2);
+return true;
+}
+
+public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+list.add("Drakens Ring");
+}
+
+}
+
+}

@@ -1,0 +1,147 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_spaceRingofpower {
+
+public void load(){
+	 
+	// Each of the nine grid cells holds a different ring or item, so this shape needs every ring
+	// including nHRing. Changing any ring's item breaks this recipe.
+	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, (int)(1)), '1', new ItemStack(mcreator_drakkensRing.block, (int)(1)), '2', new ItemStack(Items.field_151079_bi, (int)(1)), '3', new ItemStack(mcreator_godRingOfPower.block, (int)(1)), '4', new ItemStack(mcreator_malekorsRing.block, (int)(1)), '5', new ItemStack(mcreator_nHRingofpower.block, (int)(1)), '6', new ItemStack(Items.field_151128_bU, (int)(1)), '7', new ItemStack(mcreator_anubisRingpower.block, (int)(1)), '8', new ItemStack(mcreator_etheriensRing.block, (int)(1))});
+ 
+} 
+
+
+
+public void generateNether(World world, Random random, int chunkX, int chunkZ){
+ 
+} 
+
+
+
+public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+ 
+}
+
+ 
+// Fuel handler method 
+public int addFuel(ItemStack fuel){  
+return 0; 
+}
+
+public void serverLoad(FMLServerStartingEvent event) {  
+ 
+} 
+
+public void preInit(FMLPreInitializationEvent event) {  
+ 
+}
+ 
+public void registerRenderers(){
+  
+} 
+
+	/**
+	 * Id 429 must stay unique among items and match the registration in the static block.
+	 */
+	public static Item block = new ItemspaceRingofpower(429);
+	public static Object instance;
+
+
+	static{
+	
+	Item.field_150901_e.func_148756_a(429, "SpaceRingofpower", block);
+	
+}
+
+static class ItemspaceRingofpower extends Item {
+
+	
+	
+	public ItemspaceRingofpower(int itemId) {
+		super();
+		func_77656_e(0);
+		
+				this.field_77777_bU = 64;
+			this.func_77655_b("SpaceRingofpower"); 
+				
+			this.func_111206_d("SpaceRing");
+		func_77637_a(CreativeTabs.field_78026_f);
+	}
+
+	 
+	public int func_77619_b(){
+		return 0;
+	}
+
+		public int func_77626_a(ItemStack par1ItemStack)
+	{
+		return 0;
+	}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block){
+		return 1.0F;
+	}
+
+	
+ 
+	public ItemStack func_77659_a( ItemStack itemstack, World world, EntityPlayer entity) {
+			float f = 1.0F;
+			// The same eye-position calculation as in the nuclear hurricanes ring, truncated to
+			// whole block coordinates.
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+		// Entity id 207 is spawned from right-click in air. A null result, for an unregistered id,
+		// skips the spawn.
+		Entity entityToSpawn = EntityList.func_75616_a((int)(207), world);
+if (entityToSpawn != null){
+	// Random yaw from 0 to 360 degrees, with pitch 0.
+	entityToSpawn.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+	world.func_72838_d(entityToSpawn);
+	((EntityLiving) entityToSpawn).func_70642_aH();
+}
+		return itemstack;
+	}
+
+	public boolean func_77648_a( ItemStack itemStack, EntityPlayer entity,  World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
+			float f = 1.0F;
+			
+				// Use on a block spawns entity id 154 at the clicked coordinates. The same null
+				// check and cast rule apply.
+				Entity entityToSpawn1 = EntityList.func_75616_a((int)(154), world);
+if (entityToSpawn1 != null){
+	entityToSpawn1.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+	world.func_72838_d(entityToSpawn1);
+	((EntityLiving) entityToSpawn1).func_70642_aH();
+}
+		// Always reports the use as handled, even when nothing spawned.
+		return true;
+	}
+
+ 
+	public void func_77624_a( ItemStack stack, EntityPlayer player, List list, boolean par4) {
+		list.add("Interdimensional");
+	}
+
+ 
+} 
+ 
+	}
