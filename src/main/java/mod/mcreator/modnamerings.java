@@ -121,6 +121,7 @@ public class modnamerings implements IFuelHandler, IWorldGenerator {
 		
 		// This handler returns null for every id, so no GUI ever opens through it.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, (IGuiHandler) new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlermodnamerings());
 		
 		// Ring recipes run at init, after every item is registered. The space ring recipe relies
 		// on all the other rings' items.
