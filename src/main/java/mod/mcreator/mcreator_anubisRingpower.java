@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -118,8 +117,8 @@ return true;
 }
 
 public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-// The bolt is spawned in the client player's world, not in the world of the entity that was hit.
-World worldObj = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+// The bolt is spawned in the world of the entity that was hit.
+World worldObj = entity.field_70170_p;
 int i = (int) entity.field_70165_t;
 int j = (int) entity.field_70163_u;
 int k = (int) entity.field_70161_v;

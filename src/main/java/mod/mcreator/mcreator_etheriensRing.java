@@ -14,7 +14,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -107,9 +106,8 @@ int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169
 int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M);
 int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
 world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-// The message goes through the running server instance, so it is only shown when a server is
-// running.
-MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("You are unworthy of saurons daughters ring"));
+// The server sends the message to the player, so it is shown once.
+if (!world.field_72995_K) entity.func_145747_a(new ChatComponentText("You are unworthy of saurons daughters ring"));
 return itemstack;
 }
 

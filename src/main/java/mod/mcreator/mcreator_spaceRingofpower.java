@@ -110,9 +110,9 @@ static class ItemspaceRingofpower extends Item {
 			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 		// Entity id 207 is spawned from right-click in air. A null result, for an unregistered id,
-		// skips the spawn.
+		// skips the spawn, and so does a client's world: the server spawns it.
 		Entity entityToSpawn = EntityList.func_75616_a((int)(207), world);
-if (entityToSpawn != null){
+if (entityToSpawn != null && !world.field_72995_K){
 	// Random yaw from 0 to 360 degrees, with pitch 0.
 	entityToSpawn.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 	world.func_72838_d(entityToSpawn);
@@ -125,9 +125,9 @@ if (entityToSpawn != null){
 			float f = 1.0F;
 			
 				// Use on a block spawns entity id 154 at the clicked coordinates. The same null
-				// check and cast rule apply.
+				// check, client rule and cast rule apply.
 				Entity entityToSpawn1 = EntityList.func_75616_a((int)(154), world);
-if (entityToSpawn1 != null){
+if (entityToSpawn1 != null && !world.field_72995_K){
 	entityToSpawn1.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 	world.func_72838_d(entityToSpawn1);
 	((EntityLiving) entityToSpawn1).func_70642_aH();

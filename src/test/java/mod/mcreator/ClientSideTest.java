@@ -13,8 +13,6 @@ import cpw.mods.fml.common.StandInLoader;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -72,6 +70,12 @@ public class ClientSideTest {
 	World useOnBlock(String name) {
 		World world = new World(0);
 		assertTrue(ring(name).func_77648_a(new ItemStack(ring(name)), player, world, 3, 40, 7, 1, 0.5F, 0.5F, 0.5F));
+		return world;
+	}
+
+	static World clientWorld() {
+		World world = new World(0);
+		world.field_72995_K = true;
 		return world;
 	}
 
@@ -136,9 +140,8 @@ public class ClientSideTest {
 		EntityLiving hit = new EntityLiving(new World(0));
 		hit.func_70012_b(5.5, 70.9, -8.2, 0, 0);
 		ring("AnubisRingpower").func_77644_a(new ItemStack(ring("AnubisRingpower")), hit, player);
-		World clientWorld = Minecraft.func_71410_x().field_71439_g.field_70170_p;
-		assertEquals("[EntityLightningBolt at 5.0,70.0,-8.0]", clientWorld.entities.toString());
-		assertEquals(NOTHING, hit.field_70170_p.toString());
+		assertEquals("[EntityLightningBolt at 5.0,70.0,-8.0]", hit.field_70170_p.entities.toString());
+		assertEquals(NOTHING, Minecraft.func_71410_x().field_71439_g.field_70170_p.toString());
 
 		World world = new World(0);
 		ring("AnubisRingpower").func_77622_d(new ItemStack(ring("AnubisRingpower")), world, player);
@@ -164,15 +167,10 @@ public class ClientSideTest {
 
 	@Test
 	public void etheriensRing() {
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			assertEquals("entities [" + BOLT_AT_EYE + "], blocks [], explosions [], sounds []", rightClick("EtheriensRing").toString());
-		} finally {
-			System.setOut(console);
-		}
-		assertTrue(printed.toString(), printed.toString().contains("You are unworthy of saurons daughters ring"));
+		assertEquals("entities [" + BOLT_AT_EYE + "], blocks [], explosions [], sounds []", rightClick("EtheriensRing").toString());
+		assertEquals(Arrays.asList("You are unworthy of saurons daughters ring"), player.chat);
+		ring("EtheriensRing").func_77659_a(new ItemStack(ring("EtheriensRing")), clientWorld(), player);
+		assertEquals(1, player.chat.size());
 		assertEquals(Arrays.asList("Etherien Gilrio's Ring"), tooltip("EtheriensRing"));
 	}
 
@@ -200,6 +198,10 @@ public class ClientSideTest {
 		assertEquals("entities [Mob at 10.0,65.0,-20.0], blocks [], explosions [], sounds []", world.toString());
 		assertEquals(1, ((EntityLiving) world.entities.get(0)).sounds);
 		assertEquals("[Mob at 3.0,40.0,7.0]", useOnBlock("SpaceRingofpower").entities.toString());
+		World clientWorld = clientWorld();
+		ring("SpaceRingofpower").func_77659_a(new ItemStack(ring("SpaceRingofpower")), clientWorld, player);
+		ring("SpaceRingofpower").func_77648_a(new ItemStack(ring("SpaceRingofpower")), player, clientWorld, 3, 40, 7, 1, 0.5F, 0.5F, 0.5F);
+		assertEquals(NOTHING, clientWorld.toString());
 		assertEquals(Arrays.asList("Interdimensional"), tooltip("SpaceRingofpower"));
 	}
 

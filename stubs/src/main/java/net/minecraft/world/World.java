@@ -13,6 +13,8 @@ import net.minecraft.entity.Entity;
 public class World {
 	public final Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w;
+	/** True in a client's world, false in the server's. */
+	public boolean field_72995_K;
 
 	public final List<Entity> entities = new ArrayList<>();
 	/** Each: x, y, z, block, metadata, flag. */

@@ -1,8 +1,8 @@
 // The start of this stand-in, in the place of the Forge mod loader: it sets the side, makes the
 // @Mod class named on its command line, fills its @Mod.Instance and @SidedProxy fields, and calls
-// its @Mod.EventHandler methods by event type: pre-init, init, then server starting once the
-// stand-in server runs. Then it prints what the host holds and, on the client, what each of the
-// mod's items does when the client's player right-clicks it.
+// its @Mod.EventHandler methods by event type: pre-init, init, then server starting. Then it
+// prints what the host holds and, on the client, what each of the mod's items does in the server's
+// world when the client's player right-clicks it.
 // Usage: StandInLoader <@Mod class> [server]
 package cpw.mods.fml.common;
 
@@ -22,7 +22,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -46,7 +45,6 @@ public class StandInLoader {
 		}
 		fire(mod, new FMLPreInitializationEvent());
 		fire(mod, new FMLInitializationEvent());
-		MinecraftServer.running = new MinecraftServer();
 		fire(mod, new FMLServerStartingEvent());
 		return mod;
 	}
@@ -80,7 +78,7 @@ public class StandInLoader {
 			World world = new World(0);
 			player.field_70170_p = world;
 			item.func_77659_a(new ItemStack(item), world, player);
-			System.out.println(item.unlocalizedName + ": " + world + "; damage taken so far " + player.damageTaken);
+			System.out.println(item.unlocalizedName + ": " + world + "; damage taken so far " + player.damageTaken + ", chat so far " + player.chat);
 		}
 	}
 }
