@@ -62,13 +62,19 @@ public class ClientSideTest {
 	}
 
 	World rightClick(String name) {
-		World world = new World(0);
+		return rightClick(name, new World(0));
+	}
+
+	World rightClick(String name, World world) {
 		ring(name).func_77659_a(new ItemStack(ring(name)), world, player);
 		return world;
 	}
 
 	World useOnBlock(String name) {
-		World world = new World(0);
+		return useOnBlock(name, new World(0));
+	}
+
+	World useOnBlock(String name, World world) {
 		assertTrue(ring(name).func_77648_a(new ItemStack(ring(name)), player, world, 3, 40, 7, 1, 0.5F, 0.5F, 0.5F));
 		return world;
 	}
@@ -169,7 +175,7 @@ public class ClientSideTest {
 	public void etheriensRing() {
 		assertEquals("entities [" + BOLT_AT_EYE + "], blocks [], explosions [], sounds []", rightClick("EtheriensRing").toString());
 		assertEquals(Arrays.asList("You are unworthy of saurons daughters ring"), player.chat);
-		ring("EtheriensRing").func_77659_a(new ItemStack(ring("EtheriensRing")), clientWorld(), player);
+		rightClick("EtheriensRing", clientWorld());
 		assertEquals(1, player.chat.size());
 		assertEquals(Arrays.asList("Etherien Gilrio's Ring"), tooltip("EtheriensRing"));
 	}
@@ -198,10 +204,7 @@ public class ClientSideTest {
 		assertEquals("entities [Mob at 10.0,65.0,-20.0], blocks [], explosions [], sounds []", world.toString());
 		assertEquals(1, ((EntityLiving) world.entities.get(0)).sounds);
 		assertEquals("[Mob at 3.0,40.0,7.0]", useOnBlock("SpaceRingofpower").entities.toString());
-		World clientWorld = clientWorld();
-		ring("SpaceRingofpower").func_77659_a(new ItemStack(ring("SpaceRingofpower")), clientWorld, player);
-		ring("SpaceRingofpower").func_77648_a(new ItemStack(ring("SpaceRingofpower")), player, clientWorld, 3, 40, 7, 1, 0.5F, 0.5F, 0.5F);
-		assertEquals(NOTHING, clientWorld.toString());
+		assertEquals(NOTHING, useOnBlock("SpaceRingofpower", rightClick("SpaceRingofpower", clientWorld())).toString());
 		assertEquals(Arrays.asList("Interdimensional"), tooltip("SpaceRingofpower"));
 	}
 
