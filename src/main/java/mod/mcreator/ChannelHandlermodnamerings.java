@@ -33,7 +33,7 @@ break;
 case SERVER:
 // On the server the player is reached through the net handler stored on the channel, which is cast
 // to a play-server handler.
-INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 break;
 }

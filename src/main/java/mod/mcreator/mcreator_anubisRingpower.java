@@ -63,7 +63,7 @@ public void load() {
 
 // The middle slot needs a God ring, so mcreator_godRingOfPower must have registered its item
 // before this recipe is built, or the stack holds a null item.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151065_br, (int) (1)), '1', new ItemStack(Items.field_151114_aO, (int) (1)), '2', new ItemStack(Items.field_151156_bN, (int) (1)), '3', new ItemStack(Items.field_151072_bj, (int) (1)), '4', new ItemStack(mcreator_godRingOfPower.block, (int) (1)), '5', new ItemStack(Items.field_151154_bQ, (int) (1)), '6', new ItemStack(Items.field_151074_bl, (int) (1)), '7', new ItemStack(Items.field_151137_ax, (int) (1)), '8', new ItemStack(Items.field_151064_bs, (int) (1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151065_br, 1), '1', new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Items.field_151072_bj, 1), '4', new ItemStack(mcreator_godRingOfPower.block, 1), '5', new ItemStack(Items.field_151154_bQ, 1), '6', new ItemStack(Items.field_151074_bl, 1), '7', new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(Items.field_151064_bs, 1)});
 // A furnace turns this input into one Anubis ring, giving 1.0 experience.
 GameRegistry.addSmelting(Items.field_151060_bw, new ItemStack(block), 1.0F);
 }
@@ -76,7 +76,7 @@ public ItemanubisRingpower(int id) {
 
 this.func_77656_e(0);
 // Stacks of up to 64 rings.
-this.field_77777_bU = (int) 64;
+this.field_77777_bU = 64;
 this.func_77655_b("AnubisRingpower");
 this.func_111206_d("Anubis's ring");
 this.func_77637_a(CreativeTabs.field_78026_f);
@@ -84,11 +84,11 @@ this.func_77637_a(CreativeTabs.field_78026_f);
 
 @Override
 public int func_77619_b() {
-return (int) (0);
+return 0;
 }
 
 public int func_77626_a(ItemStack itemstack) {
-return (int) (0);
+return 0;
 }
 
 public float getStrVsBlock(ItemStack stack, Block block) {
@@ -105,14 +105,14 @@ int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169
 int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M);
 int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
 // Puts the block at the eye position with metadata 0 and flag 2.
-world.func_147465_d((int) ((int) (i)), (int) ((int) ((j))), (int) ((int) (k)), (Block) (Blocks.field_150356_k), 0, 2);
+world.func_147465_d(i, j, k, Blocks.field_150356_k, 0, 2);
 return itemstack;
 }
 
 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
 float f1 = 1.0F;
 // Puts the same block at the clicked position, not beside it, and reports the use as handled.
-world.func_147465_d(i, j, k, (Block) (Blocks.field_150356_k), 0, 2);
+world.func_147465_d(i, j, k, Blocks.field_150356_k, 0, 2);
 return true;
 }
 

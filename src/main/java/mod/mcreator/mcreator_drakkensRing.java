@@ -60,7 +60,7 @@ public void load() {
 
 // Each X is never given an ingredient, so those slots are never tied to an item; slot 4 takes a
 // God ring and slot 5 an NH ring.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_godRingOfPower.block, (int) (1)), '5', new ItemStack(mcreator_nHRingofpower.block, (int) (1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_godRingOfPower.block, 1), '5', new ItemStack(mcreator_nHRingofpower.block, 1)});
 // Smelting an NH ring gives this ring, so both the NH ring and this ring must already be
 // registered.
 GameRegistry.addSmelting(mcreator_nHRingofpower.block, new ItemStack(block), 1.0F);
@@ -74,7 +74,7 @@ static class ItemdrakkensRing extends Item {
 public ItemdrakkensRing(int id) {
 
 this.func_77656_e(0);
-this.field_77777_bU = (int) 64;
+this.field_77777_bU = 64;
 this.func_77655_b("DrakkensRing");
 this.func_111206_d("DrakkensRing");
 this.func_77637_a(CreativeTabs.field_78026_f);
@@ -82,11 +82,11 @@ this.func_77637_a(CreativeTabs.field_78026_f);
 
 @Override
 public int func_77619_b() {
-return (int) (0);
+return 0;
 }
 
 public int func_77626_a(ItemStack itemstack) {
-return (int) (0);
+return 0;
 }
 
 public float getStrVsBlock(ItemStack stack, Block block) {
@@ -103,14 +103,14 @@ float f1 = 1.0F;
 int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1);
 int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M);
 int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
-entity.func_70097_a(DamageSource.field_76377_j, (int) (8));
+entity.func_70097_a(DamageSource.field_76377_j, 8);
 return itemstack;
 }
 
 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
 float f1 = 1.0F;
 // Replaces the clicked block instead of placing one next to it.
-world.func_147465_d(i, j, k, (Block) (Blocks.field_150482_ag), 0, 2);
+world.func_147465_d(i, j, k, Blocks.field_150482_ag, 0, 2);
 return true;
 }
 

@@ -62,11 +62,11 @@ public void load() {
 // Slot 8 takes the item with damage value 8198, so the same item with any other damage value does
 // not match.
 GameRegistry.addRecipe(new ItemStack(block,
-(int) (1)), new Object[]{"XXX", "X45", "XX8", '4',
-new ItemStack(mcreator_anubisRingpower.block, (int) (1)), '5',
-new ItemStack(mcreator_nHRingofpower.block, (int) (1)), '8',
+1), new Object[]{"XXX", "X45", "XX8", '4',
+new ItemStack(mcreator_anubisRingpower.block, 1), '5',
+new ItemStack(mcreator_nHRingofpower.block, 1), '8',
 new ItemStack(Items.field_151068_bn,
-(int) (1), 8198)});
+1, 8198)});
 // Smelting a Drakken's ring gives this ring, so mcreator_drakkensRing has to be loaded first.
 GameRegistry.addSmelting(mcreator_drakkensRing.block, new ItemStack(block), 1.0F);
 
@@ -79,7 +79,7 @@ static class ItemetheriensRing extends Item {
 public ItemetheriensRing(int id) {
 
 this.func_77656_e(0);
-this.field_77777_bU = (int) 64;
+this.field_77777_bU = 64;
 this.func_77655_b("EtheriensRing");
 this.func_111206_d("EtheriensRing");
 this.func_77637_a(CreativeTabs.field_78026_f);
@@ -87,11 +87,11 @@ this.func_77637_a(CreativeTabs.field_78026_f);
 
 @Override
 public int func_77619_b() {
-return (int) (0);
+return 0;
 }
 
 public int func_77626_a(ItemStack itemstack) {
-return (int) (0);
+return 0;
 }
 
 public float getStrVsBlock(ItemStack stack, Block block) {

@@ -62,7 +62,7 @@ public void load() {
 
 // Corners take one item and edges another, and the middle slot stays empty because X has no
 // ingredient.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "3X5", "678", '0', new ItemStack(Items.field_151045_i, (int) (1)), '1', new ItemStack(Items.field_151074_bl, (int) (1)), '2', new ItemStack(Items.field_151045_i, (int) (1)), '3', new ItemStack(Items.field_151074_bl, (int) (1)), '5', new ItemStack(Items.field_151074_bl, (int) (1)), '6', new ItemStack(Items.field_151045_i, (int) (1)), '7', new ItemStack(Items.field_151074_bl, (int) (1)), '8', new ItemStack(Items.field_151045_i, (int) (1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "3X5", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151074_bl, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151074_bl, 1), '5', new ItemStack(Items.field_151074_bl, 1), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151074_bl, 1), '8', new ItemStack(Items.field_151045_i, 1)});
 
 GameRegistry.addSmelting(Items.field_151074_bl, new ItemStack(block), 1.0F);
 }
@@ -75,7 +75,7 @@ public ItemgodRingOfPower(int id) {
 
 this.func_77656_e(0);
 // Unlike the other rings, this one stacks only to 1.
-this.field_77777_bU = (int) 1;
+this.field_77777_bU = 1;
 this.func_77655_b("GodRingOfPower");
 this.func_111206_d("GodRing");
 this.func_77637_a(CreativeTabs.field_78026_f);
@@ -83,11 +83,11 @@ this.func_77637_a(CreativeTabs.field_78026_f);
 
 @Override
 public int func_77619_b() {
-return (int) (0);
+return 0;
 }
 
 public int func_77626_a(ItemStack itemstack) {
-return (int) (0);
+return 0;
 }
 
 public float getStrVsBlock(ItemStack stack, Block block) {
@@ -103,7 +103,7 @@ int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167
 int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
 world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 // Blast of strength 4 at the eye position with no source entity; the last flag is passed as true.
-world.func_72876_a((Entity) null, (int) ((int) i), (int) ((int) j), (int) ((int) k), (float) (4), true);
+world.func_72876_a((Entity) null, i, j, k, 4, true);
 return itemstack;
 }
 

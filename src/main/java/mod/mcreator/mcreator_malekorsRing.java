@@ -59,7 +59,7 @@ return 0;
 public void load() {
 
 // Slot 5 asks for damage value 0, so only that variant of the item fits.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "X7X", '4', new ItemStack(mcreator_etheriensRing.block, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '7', new ItemStack(Items.field_151079_bi, (int) (1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "X7X", '4', new ItemStack(mcreator_etheriensRing.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151079_bi, 1)});
 // Smelting an Etherien's ring gives this ring.
 GameRegistry.addSmelting(mcreator_etheriensRing.block, new ItemStack(block), 1.0F);
 
@@ -72,7 +72,7 @@ static class ItemmalekorsRing extends Item {
 public ItemmalekorsRing(int id) {
 
 this.func_77656_e(0);
-this.field_77777_bU = (int) 64;
+this.field_77777_bU = 64;
 this.func_77655_b("MalekorsRing");
 this.func_111206_d("Morgoths ring");
 this.func_77637_a(CreativeTabs.field_78026_f);
@@ -80,11 +80,11 @@ this.func_77637_a(CreativeTabs.field_78026_f);
 
 @Override
 public int func_77619_b() {
-return (int) (0);
+return 0;
 }
 
 public int func_77626_a(ItemStack itemstack) {
-return (int) (0);
+return 0;
 }
 
 public float getStrVsBlock(ItemStack stack, Block block) {
@@ -99,14 +99,14 @@ int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169
 int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M);
 int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
 // Blast of strength 4 at the user's own eye position, so the user is inside it.
-world.func_72876_a((Entity) null, (int) ((int) i), (int) ((int) j), (int) ((int) k), (float) (4), true);
+world.func_72876_a((Entity) null, i, j, k, 4, true);
 return itemstack;
 }
 
 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
 float f1 = 1.0F;
 // Same blast at the clicked block.
-world.func_72876_a((Entity) null, i, j, k, (float) (4), true);
+world.func_72876_a((Entity) null, i, j, k, 4, true);
 return true;
 }
 

@@ -22,7 +22,7 @@ public void load(){
 	 
 	// Three-by-three shaped recipe: each X cell takes no item. Key 5 needs a potion-type item with
 	// damage 8229, and only that exact damage value matches.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XX2", "X45", "XXX", '2', new ItemStack(mcreator_anubisRingpower.block, (int)(1)), '4', new ItemStack(mcreator_godRingOfPower.block, (int)(1)), '5', new ItemStack(Items.field_151068_bn, (int)(1), (int)8229)});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X45", "XXX", '2', new ItemStack(mcreator_anubisRingpower.block, 1), '4', new ItemStack(mcreator_godRingOfPower.block, 1), '5', new ItemStack(Items.field_151068_bn, 1, 8229)});
  
 	// Smelting one anubis ring yields one of this ring and 1.0 experience, so the anubis ring can
 	// be either crafted in or smelted.
@@ -114,10 +114,10 @@ static class ItemnHRingofpower extends Item {
 			float f = 1.0F;
 			// With f fixed at 1.0 the interpolation reduces to the current position, truncated
 			// toward zero when cast to int.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// Y is raised by 1.62 and lowered by the y offset to reach eye height.
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 		// Right-click in air spawns four bolts at the player's own block position, so the user
 		// stands inside the strike.
 		EntityLightningBolt lightningbolt = new EntityLightningBolt(world, i,j,k);
@@ -152,7 +152,7 @@ static class ItemnHRingofpower extends Item {
 		
 		EntityLightningBolt lightningbolt8 = new EntityLightningBolt(world, i,j,k);
 		world.func_72838_d(lightningbolt8);
-		 world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "ambient.weather.rain1", 1.0F, 1.0F);
+		 world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "ambient.weather.rain1", 1.0F, 1.0F);
 		// Returning true marks the use as handled.
 		return true;
 	}

@@ -24,7 +24,7 @@ public void load(){
 	 
 	// Each of the nine grid cells holds a different ring or item, so this shape needs every ring
 	// including nHRing. Changing any ring's item breaks this recipe.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, (int)(1)), '1', new ItemStack(mcreator_drakkensRing.block, (int)(1)), '2', new ItemStack(Items.field_151079_bi, (int)(1)), '3', new ItemStack(mcreator_godRingOfPower.block, (int)(1)), '4', new ItemStack(mcreator_malekorsRing.block, (int)(1)), '5', new ItemStack(mcreator_nHRingofpower.block, (int)(1)), '6', new ItemStack(Items.field_151128_bU, (int)(1)), '7', new ItemStack(mcreator_anubisRingpower.block, (int)(1)), '8', new ItemStack(mcreator_etheriensRing.block, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(mcreator_drakkensRing.block, 1), '2', new ItemStack(Items.field_151079_bi, 1), '3', new ItemStack(mcreator_godRingOfPower.block, 1), '4', new ItemStack(mcreator_malekorsRing.block, 1), '5', new ItemStack(mcreator_nHRingofpower.block, 1), '6', new ItemStack(Items.field_151128_bU, 1), '7', new ItemStack(mcreator_anubisRingpower.block, 1), '8', new ItemStack(mcreator_etheriensRing.block, 1)});
  
 } 
 
@@ -106,15 +106,15 @@ static class ItemspaceRingofpower extends Item {
 			float f = 1.0F;
 			// The same eye-position calculation as in the nuclear hurricanes ring, truncated to
 			// whole block coordinates.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 		// Entity id 207 is spawned from right-click in air. A null result, for an unregistered id,
 		// skips the spawn, and so does a client's world: the server spawns it.
-		Entity entityToSpawn = EntityList.func_75616_a((int)(207), world);
+		Entity entityToSpawn = EntityList.func_75616_a(207, world);
 if (entityToSpawn != null && !world.field_72995_K){
 	// Random yaw from 0 to 360 degrees, with pitch 0.
-	entityToSpawn.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+	entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 	world.func_72838_d(entityToSpawn);
 	((EntityLiving) entityToSpawn).func_70642_aH();
 }
@@ -126,9 +126,9 @@ if (entityToSpawn != null && !world.field_72995_K){
 			
 				// Use on a block spawns entity id 154 at the clicked coordinates. The same null
 				// check, client rule and cast rule apply.
-				Entity entityToSpawn1 = EntityList.func_75616_a((int)(154), world);
+				Entity entityToSpawn1 = EntityList.func_75616_a(154, world);
 if (entityToSpawn1 != null && !world.field_72995_K){
-	entityToSpawn1.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+	entityToSpawn1.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 	world.func_72838_d(entityToSpawn1);
 	((EntityLiving) entityToSpawn1).func_70642_aH();
 }

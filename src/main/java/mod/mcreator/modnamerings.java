@@ -120,7 +120,7 @@ public class modnamerings implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsmodnamerings()); // Registers the global event handler on the Forge event bus
 		
 		// This handler returns null for every id, so no GUI ever opens through it.
-		NetworkRegistry.INSTANCE.registerGuiHandler(this, (IGuiHandler) new GuiHandler());
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlermodnamerings());
 		
 		// Ring recipes run at init, after every item is registered. The space ring recipe relies
