@@ -92,8 +92,7 @@ return 0;
 }
 
 public float getStrVsBlock(ItemStack stack, Block block) {
-float f1 = 1;
-return ((1F) * (f1)) * f1;
+return 1.0F;
 }
 
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -110,7 +109,6 @@ return itemstack;
 }
 
 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
-float f1 = 1.0F;
 // Puts the same block at the clicked position, not beside it, and reports the use as handled.
 world.func_147465_d(i, j, k, Blocks.field_150356_k, 0, 2);
 return true;

@@ -90,25 +90,18 @@ return 0;
 }
 
 public float getStrVsBlock(ItemStack stack, Block block) {
-float f1 = 1;
-return ((1F) * (f1)) * f1;
+return 1.0F;
 }
 
 /**
- * The eye position is worked out but not used; the only effect is 8 damage to the user.
+ * The only effect is 8 damage to the user.
  */
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-float f1 = 1.0F;
-// block position at the player's eye level
-int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1);
-int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M);
-int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
 entity.func_70097_a(DamageSource.field_76377_j, 8);
 return itemstack;
 }
 
 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
-float f1 = 1.0F;
 // Replaces the clicked block instead of placing one next to it.
 world.func_147465_d(i, j, k, Blocks.field_150482_ag, 0, 2);
 return true;

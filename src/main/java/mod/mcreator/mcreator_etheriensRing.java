@@ -95,8 +95,7 @@ return 0;
 }
 
 public float getStrVsBlock(ItemStack stack, Block block) {
-float f1 = 1;
-return ((1F) * (f1)) * f1;
+return 1.0F;
 }
 
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {

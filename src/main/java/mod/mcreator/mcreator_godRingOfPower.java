@@ -91,8 +91,7 @@ return 0;
 }
 
 public float getStrVsBlock(ItemStack stack, Block block) {
-float f1 = 1;
-return ((1F) * (f1)) * f1;
+return 1.0F;
 }
 
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -108,7 +107,6 @@ return itemstack;
 }
 
 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
-float f1 = 1.0F;
 // Three bolts strike the same clicked block at once.
 world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 world.func_72838_d(new EntityLightningBolt(world, i, j, k));

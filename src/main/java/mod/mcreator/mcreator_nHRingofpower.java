@@ -134,7 +134,6 @@ static class ItemnHRingofpower extends Item {
 	}
 
 	public boolean func_77648_a( ItemStack itemStack, EntityPlayer entity,  World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
-			float f = 1.0F;
 			
 				// Use on a block spawns five bolts at the clicked block's coordinates, then plays
 				// a rain sound centred on that block.

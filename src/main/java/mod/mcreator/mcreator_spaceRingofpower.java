@@ -122,7 +122,6 @@ if (entityToSpawn != null && !world.field_72995_K){
 	}
 
 	public boolean func_77648_a( ItemStack itemStack, EntityPlayer entity,  World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
-			float f = 1.0F;
 			
 				// Use on a block spawns entity id 154 at the clicked coordinates. The same null
 				// check, client rule and cast rule apply.
