@@ -27,16 +27,16 @@ public void preInit(FMLPreInitializationEvent event) {
 
 }
 
-public static Item block;
+public static Item item;
 
 static {
 
 int id;
 
 id = 424;
-// The item is stored in block at the same moment it is registered, under id 424 and the name
+// The item is stored in the field item at the same moment it is registered, under id 424 and the name
 // "AnubisRingpower".
-Item.field_150901_e.func_148756_a(id, "AnubisRingpower", block = (new ItemanubisRingpower(id)));
+Item.field_150901_e.func_148756_a(id, "AnubisRingpower", item = (new ItemanubisRingpower(id)));
 
 }
 
@@ -63,9 +63,9 @@ public void load() {
 
 // The middle slot needs a God ring, so mcreator_godRingOfPower must have registered its item
 // before this recipe is built, or the stack holds a null item.
-GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151065_br, 1), '1', new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Items.field_151072_bj, 1), '4', new ItemStack(mcreator_godRingOfPower.block, 1), '5', new ItemStack(Items.field_151154_bQ, 1), '6', new ItemStack(Items.field_151074_bl, 1), '7', new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(Items.field_151064_bs, 1)});
+GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151065_br, 1), '1', new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Items.field_151072_bj, 1), '4', new ItemStack(mcreator_godRingOfPower.item, 1), '5', new ItemStack(Items.field_151154_bQ, 1), '6', new ItemStack(Items.field_151074_bl, 1), '7', new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(Items.field_151064_bs, 1)});
 // A furnace turns this input into one Anubis ring, giving 1.0 experience.
-GameRegistry.addSmelting(Items.field_151060_bw, new ItemStack(block), 1.0F);
+GameRegistry.addSmelting(Items.field_151060_bw, new ItemStack(item), 1.0F);
 }
 
 public static Object instance;

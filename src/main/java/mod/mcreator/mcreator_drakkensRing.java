@@ -25,7 +25,7 @@ public void preInit(FMLPreInitializationEvent event) {
 
 }
 
-public static Item block;
+public static Item item;
 
 static {
 
@@ -33,7 +33,7 @@ int id;
 
 id = 426;
 // Registers under id 426; the id must not clash with the other rings, which use 423 to 428.
-Item.field_150901_e.func_148756_a(id, "DrakkensRing", block = (new ItemdrakkensRing(id)));
+Item.field_150901_e.func_148756_a(id, "DrakkensRing", item = (new ItemdrakkensRing(id)));
 
 }
 
@@ -60,10 +60,10 @@ public void load() {
 
 // Each X is never given an ingredient, so those slots are never tied to an item; slot 4 takes a
 // God ring and slot 5 an NH ring.
-GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_godRingOfPower.block, 1), '5', new ItemStack(mcreator_nHRingofpower.block, 1)});
+GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_godRingOfPower.item, 1), '5', new ItemStack(mcreator_nHRingofpower.item, 1)});
 // Smelting an NH ring gives this ring, so both the NH ring and this ring must already be
 // registered.
-GameRegistry.addSmelting(mcreator_nHRingofpower.block, new ItemStack(block), 1.0F);
+GameRegistry.addSmelting(mcreator_nHRingofpower.item, new ItemStack(item), 1.0F);
 
 }
 

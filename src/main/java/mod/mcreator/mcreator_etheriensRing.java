@@ -26,7 +26,7 @@ public void preInit(FMLPreInitializationEvent event) {
 
 }
 
-public static Item block;
+public static Item item;
 
 static {
 
@@ -34,7 +34,7 @@ int id;
 
 id = 427;
 // Registers under id 427.
-Item.field_150901_e.func_148756_a(id, "EtheriensRing", block = (new ItemetheriensRing(id)));
+Item.field_150901_e.func_148756_a(id, "EtheriensRing", item = (new ItemetheriensRing(id)));
 
 }
 
@@ -61,14 +61,14 @@ public void load() {
 
 // Slot 8 takes the item with damage value 8198, so the same item with any other damage value does
 // not match.
-GameRegistry.addRecipe(new ItemStack(block,
+GameRegistry.addRecipe(new ItemStack(item,
 1), new Object[]{"XXX", "X45", "XX8", '4',
-new ItemStack(mcreator_anubisRingpower.block, 1), '5',
-new ItemStack(mcreator_nHRingofpower.block, 1), '8',
+new ItemStack(mcreator_anubisRingpower.item, 1), '5',
+new ItemStack(mcreator_nHRingofpower.item, 1), '8',
 new ItemStack(Items.field_151068_bn,
 1, 8198)});
 // Smelting a Drakken's ring gives this ring, so mcreator_drakkensRing has to be loaded first.
-GameRegistry.addSmelting(mcreator_drakkensRing.block, new ItemStack(block), 1.0F);
+GameRegistry.addSmelting(mcreator_drakkensRing.item, new ItemStack(item), 1.0F);
 
 }
 

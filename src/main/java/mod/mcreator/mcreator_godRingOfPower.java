@@ -26,16 +26,16 @@ public void preInit(FMLPreInitializationEvent event) {
 
 }
 
-public static Item block;
+public static Item item;
 
 static {
 
 int id;
 
-// Id 423 comes first among the rings; others read block from this class, so its static block must
+// Id 423 comes first among the rings; others read item from this class, so its static block must
 // have run by the time theirs run.
 id = 423;
-Item.field_150901_e.func_148756_a(id, "GodRingOfPower", block = (new ItemgodRingOfPower(id)));
+Item.field_150901_e.func_148756_a(id, "GodRingOfPower", item = (new ItemgodRingOfPower(id)));
 
 }
 
@@ -62,9 +62,9 @@ public void load() {
 
 // Corners take one item and edges another, and the middle slot stays empty because X has no
 // ingredient.
-GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "3X5", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151074_bl, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151074_bl, 1), '5', new ItemStack(Items.field_151074_bl, 1), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151074_bl, 1), '8', new ItemStack(Items.field_151045_i, 1)});
+GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "3X5", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151074_bl, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151074_bl, 1), '5', new ItemStack(Items.field_151074_bl, 1), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151074_bl, 1), '8', new ItemStack(Items.field_151045_i, 1)});
 
-GameRegistry.addSmelting(Items.field_151074_bl, new ItemStack(block), 1.0F);
+GameRegistry.addSmelting(Items.field_151074_bl, new ItemStack(item), 1.0F);
 }
 
 public static Object instance;

@@ -25,7 +25,7 @@ public void preInit(FMLPreInitializationEvent event) {
 
 }
 
-public static Item block;
+public static Item item;
 
 static {
 
@@ -33,7 +33,7 @@ int id;
 
 id = 428;
 // Registers under id 428.
-Item.field_150901_e.func_148756_a(id, "MalekorsRing", block = (new ItemmalekorsRing(id)));
+Item.field_150901_e.func_148756_a(id, "MalekorsRing", item = (new ItemmalekorsRing(id)));
 
 }
 
@@ -59,9 +59,9 @@ return 0;
 public void load() {
 
 // Slot 5 asks for damage value 0, so only that variant of the item fits.
-GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "X7X", '4', new ItemStack(mcreator_etheriensRing.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151079_bi, 1)});
+GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "X45", "X7X", '4', new ItemStack(mcreator_etheriensRing.item, 1), '5', new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151079_bi, 1)});
 // Smelting an Etherien's ring gives this ring.
-GameRegistry.addSmelting(mcreator_etheriensRing.block, new ItemStack(block), 1.0F);
+GameRegistry.addSmelting(mcreator_etheriensRing.item, new ItemStack(item), 1.0F);
 
 }
 

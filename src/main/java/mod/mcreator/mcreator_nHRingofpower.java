@@ -22,11 +22,11 @@ public void load(){
 	 
 	// Three-by-three shaped recipe: each X cell takes no item. Key 5 needs a potion-type item with
 	// damage 8229, and only that exact damage value matches.
-	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X45", "XXX", '2', new ItemStack(mcreator_anubisRingpower.block, 1), '4', new ItemStack(mcreator_godRingOfPower.block, 1), '5', new ItemStack(Items.field_151068_bn, 1, 8229)});
+	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XX2", "X45", "XXX", '2', new ItemStack(mcreator_anubisRingpower.item, 1), '4', new ItemStack(mcreator_godRingOfPower.item, 1), '5', new ItemStack(Items.field_151068_bn, 1, 8229)});
  
 	// Smelting one anubis ring yields one of this ring and 1.0 experience, so the anubis ring can
 	// be either crafted in or smelted.
-	GameRegistry.addSmelting(mcreator_anubisRingpower.block, new ItemStack(block), 1.0F);
+	GameRegistry.addSmelting(mcreator_anubisRingpower.item, new ItemStack(item), 1.0F);
 
 	 
 } 
@@ -66,7 +66,7 @@ public void registerRenderers(){
 	 * Static init: the item is built and given id 425 when the class loads, before load() runs.
 	 * Another item using 425 would clash.
 	 */
-	public static Item block = new ItemnHRingofpower(425);
+	public static Item item = new ItemnHRingofpower(425);
 	public static Object instance;
 
 
@@ -74,7 +74,7 @@ public void registerRenderers(){
 	
 	// Registers under id 425 with the name used for unlocalized and texture lookup. Id and name
 	// must stay paired with the constructor argument.
-	Item.field_150901_e.func_148756_a(425, "NHRingofpower", block);
+	Item.field_150901_e.func_148756_a(425, "NHRingofpower", item);
 	
 }
 

@@ -24,7 +24,7 @@ public void load(){
 	 
 	// Each of the nine grid cells holds a different ring or item, so this shape needs every ring
 	// including nHRing. Changing any ring's item breaks this recipe.
-	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(mcreator_drakkensRing.block, 1), '2', new ItemStack(Items.field_151079_bi, 1), '3', new ItemStack(mcreator_godRingOfPower.block, 1), '4', new ItemStack(mcreator_malekorsRing.block, 1), '5', new ItemStack(mcreator_nHRingofpower.block, 1), '6', new ItemStack(Items.field_151128_bU, 1), '7', new ItemStack(mcreator_anubisRingpower.block, 1), '8', new ItemStack(mcreator_etheriensRing.block, 1)});
+	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(mcreator_drakkensRing.item, 1), '2', new ItemStack(Items.field_151079_bi, 1), '3', new ItemStack(mcreator_godRingOfPower.item, 1), '4', new ItemStack(mcreator_malekorsRing.item, 1), '5', new ItemStack(mcreator_nHRingofpower.item, 1), '6', new ItemStack(Items.field_151128_bU, 1), '7', new ItemStack(mcreator_anubisRingpower.item, 1), '8', new ItemStack(mcreator_etheriensRing.item, 1)});
  
 } 
 
@@ -61,13 +61,13 @@ public void registerRenderers(){
 	/**
 	 * Id 429 must stay unique among items and match the registration in the static block.
 	 */
-	public static Item block = new ItemspaceRingofpower(429);
+	public static Item item = new ItemspaceRingofpower(429);
 	public static Object instance;
 
 
 	static{
 	
-	Item.field_150901_e.func_148756_a(429, "SpaceRingofpower", block);
+	Item.field_150901_e.func_148756_a(429, "SpaceRingofpower", item);
 	
 }
 
