@@ -32,7 +32,7 @@ static {
 int id;
 
 id = 426;
-// Registers under id 426; the id must not clash with the other rings, which use 423 to 428.
+// Registers under id 426; the id must not clash with the other rings, which use 423 to 429.
 Item.field_150901_e.func_148756_a(id, "DrakkensRing", item = (new ItemdrakkensRing(id)));
 
 }
